@@ -1,0 +1,10 @@
+package architectury_inject_infrastructuryapi_common_e78e324cd6fe4469ac8e588d847c2637_e09a287bee5ed0b28569c5cf9304c89a1d8e07b102354583c09c0b672cdcbe94infrastructurytinycommon024mc1201devjar;
+
+public final class PlatformMethods {
+  /**
+   * Always returns the fixed target name "fabric", whatever environment the code runs in.
+   */
+  public static String getCurrentTarget() {
+    return "fabric";
+  }
+}
